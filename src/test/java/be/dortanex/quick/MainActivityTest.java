@@ -1,0 +1,25 @@
+package be.dortanex.quick;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Intent;
+
+import java.util.stream.Collectors;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+
+	@Test
+	public void handsNotificationsToQuickBe() {
+		final Intent intent = new Intent().putExtra("notification", "hi").putExtra("id", 7);
+		Robolectric.buildActivity(MainActivity.class, intent).setup().newIntent(new Intent().putExtra("id", 1)).newIntent(intent);
+		assertEquals("QuickBe Bundle[{id=7, notification=hi}]\nonNotificationClicked {notification=hi, id=7}",
+				ShadowLog.getLogsForTag("ReactNativeJS").stream().map(item -> item.msg).collect(Collectors.joining("\n")));
+	}
+}

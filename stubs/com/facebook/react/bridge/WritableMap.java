@@ -1,0 +1,7 @@
+// Stand-in for React Native.
+package com.facebook.react.bridge;
+
+import java.util.HashMap;
+
+public class WritableMap extends HashMap<String, Object> {
+}

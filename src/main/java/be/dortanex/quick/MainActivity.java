@@ -57,9 +57,10 @@ public class MainActivity extends ReactActivity {
 		@Override
 		public boolean onNewIntent(Intent intent) {
 			final Bundle extras = intent.getExtras();
-			if (extras != null && extras.containsKey(NOTIFICATION)) {
+			if (extras != null && extras.containsKey(NOTIFICATION)
+					&& getReactInstanceManager().getCurrentReactContext() != null) {
 				// A notification tapped while the activity already exists arrives here instead, so
-				// it is sent as an event with all extras.
+				// it is sent as an event with all extras if React is ready.
 				final WritableMap event = Arguments.fromBundle(extras);
 				getReactInstanceManager().getCurrentReactContext()
 						.getJSModule(DeviceEventManagerModule.RCTDeviceEventEmitter.class)

@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
 
-import java.util.stream.Collectors;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -17,9 +15,9 @@ public class MainActivityTest {
 
 	@Test
 	public void handsNotificationsToQuickBe() {
-		final Intent intent = new Intent().putExtra("notification", "hi").putExtra("id", 7);
+		final Intent intent = new Intent().putExtra("notification", "x").putExtra("id", 7);
 		Robolectric.buildActivity(MainActivity.class, intent).setup().newIntent(new Intent().putExtra("id", 1)).newIntent(intent);
-		assertEquals("QuickBe Bundle[{id=7, notification=hi}]\nonNotificationClicked {notification=hi, id=7}",
-				ShadowLog.getLogsForTag("ReactNativeJS").stream().map(item -> item.msg).collect(Collectors.joining("\n")));
+		assertEquals("[QuickBe Bundle[{id=7, notification=x}], onNotificationClicked {notification=x, id=7}]",
+				ShadowLog.getLogsForTag("ReactNativeJS").stream().map(item -> item.msg).toList().toString());
 	}
 }
